@@ -19,7 +19,7 @@ public interface EncryptionKeysDocument extends XmlObject {
 
     EncryptionKeys getEncryptionKeys();
 
-    void setEncryptionKeys(EncryptionKeys orderEncryptionKeys);
+    void setEncryptionKeys(EncryptionKeys encryptionKeys);
 
     EncryptionKeys addNewEncryptionKeys();
 
