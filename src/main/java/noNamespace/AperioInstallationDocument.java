@@ -31,7 +31,7 @@ public interface AperioInstallationDocument extends XmlObject {
      */
     interface AperioInstallation extends XmlObject {
         ElementFactory<AperioInstallation> Factory
-                = new ElementFactory<>(TypeSystemHolder.typeSystem, "aperioinstallation4cadelemtype" );
+                = new ElementFactory<>(TypeSystemHolder.typeSystem, "aperioinstallation4cadelemtype");
         SchemaType type = Factory.getType();
 
         String getCustomer();
